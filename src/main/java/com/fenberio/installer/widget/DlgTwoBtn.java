@@ -27,8 +27,8 @@ public class DlgTwoBtn extends LinearLayout {
 
         // The buttons are found only here, so every setter below throws NullPointerException if
         // called before inflation finishes or if an id is absent.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
 
     }
 
